@@ -44,7 +44,7 @@ public class NewAdapters extends RecyclerView.Adapter<NewAdapters.viewHolder> {
     {
         SecondModels models = list.get(position);
         holder.Code.setText(models.getCode());
-        holder.Detals.setText(models.getDetaisl());
+        holder.Detail.setText(models.getDetail());
 
         holder.copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,9 +52,9 @@ public class NewAdapters extends RecyclerView.Adapter<NewAdapters.viewHolder> {
 
 
                 // Values are read from the bound model when clicked, so a later setCode or
-                // setDetaisl on that object changes what is copied.
+                // setDetail on that object changes what is copied.
                 String code = models.getCode();
-                String detail = models.getDetaisl();
+                String detail = models.getDetail();
                 ClipboardManager clip=(ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The first argument is only the clip's label. For code "123" and detail "abc" the
                 // copied text is "Code:  123 \n Detail: abc", with two spaces after the colon.
@@ -70,7 +70,7 @@ public class NewAdapters extends RecyclerView.Adapter<NewAdapters.viewHolder> {
             public void onClick(View view) {
 
                 String code = models.getCode();
-                String detail = models.getDetaisl();
+                String detail = models.getDetail();
                 // A plain-text ACTION_SEND holds the same code and detail text as the copy action,
                 // but with a leading space.
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -93,7 +93,7 @@ public class NewAdapters extends RecyclerView.Adapter<NewAdapters.viewHolder> {
     class viewHolder extends RecyclerView.ViewHolder {
 
         TextView Code;
-        TextView Detals;
+        TextView Detail;
         ImageView copy;
         ImageView share;
 
@@ -101,7 +101,7 @@ public class NewAdapters extends RecyclerView.Adapter<NewAdapters.viewHolder> {
         {
             super(view);
             Code = (TextView) view.findViewById(R.id.code);
-            Detals = (TextView) view.findViewById(R.id.detail);
+            Detail = (TextView) view.findViewById(R.id.detail);
             copy =(ImageView) view.findViewById(R.id.imageButtonCopy);
             share =(ImageView) view.findViewById(R.id.imageButtonSend);
         }

@@ -6,11 +6,11 @@ package com.melvobex.allsimscode.Models;
 public class SecondModels {
 
    String code;
-   String detaisl;
+   String detail;
 
-    public SecondModels(String code, String detaisl) {
+    public SecondModels(String code, String detail) {
         this.code = code;
-        this.detaisl = detaisl;
+        this.detail = detail;
     }
 
     public String getCode() {
@@ -21,11 +21,11 @@ public class SecondModels {
         this.code = code;
     }
 
-    public String getDetaisl() {
-        return detaisl;
+    public String getDetail() {
+        return detail;
     }
 
-    public void setDetaisl(String detaisl) {
-        this.detaisl = detaisl;
+    public void setDetail(String detail) {
+        this.detail = detail;
     }
 }
