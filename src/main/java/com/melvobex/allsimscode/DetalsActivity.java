@@ -46,8 +46,8 @@ public class DetalsActivity extends AppCompatActivity {
         // If the extra is missing, this returns 0, so an intent with no "key" opens the first
         // list. A value outside 0 to 5 matches no branch, and the RecyclerView is left with no
         // adapter and no layout manager, so the screen shows an empty list.
-        int getdata=getIntent().getIntExtra("key",0);
-        if (getdata==0)
+        int key=getIntent().getIntExtra("key",0);
+        if (key==0)
         {
             // In each SecondModels pair, the first string is the code or instruction and the
             // second is its title. The entries appear in the order they are added here.
@@ -89,7 +89,7 @@ public class DetalsActivity extends AppCompatActivity {
 
 
 
-        }else if (getdata==1)
+        }else if (key==1)
         {
             ArrayList<SecondModels> secondModelsArrayList = new ArrayList<>();
             secondModelsArrayList.add(new SecondModels("*222#", "Check Balance"));
@@ -122,7 +122,7 @@ public class DetalsActivity extends AppCompatActivity {
             LinearLayoutManager lm=new LinearLayoutManager(this);
             recyclerView.setLayoutManager(lm);
 
-        }else if (getdata==2)
+        }else if (key==2)
         {
             ArrayList<SecondModels> al = new ArrayList<>();
             al.add(new SecondModels("*124#","Check Balance"));
@@ -145,7 +145,7 @@ public class DetalsActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(lm);
 
 
-        }else if (getdata==3)
+        }else if (key==3)
         {
             ArrayList<SecondModels> al = new ArrayList<>();
 
@@ -205,7 +205,7 @@ public class DetalsActivity extends AppCompatActivity {
 
 
 
-        }else if (getdata==4)
+        }else if (key==4)
         {
             ArrayList<SecondModels> al = new ArrayList<>();
             al.add(new SecondModels("*125#", "Balance Query"));
@@ -243,7 +243,7 @@ public class DetalsActivity extends AppCompatActivity {
             LinearLayoutManager lm=new LinearLayoutManager(this);
             recyclerView.setLayoutManager(lm);
 
-        }else if (getdata==5)
+        }else if (key==5)
         {
             ArrayList<SecondModels> al = new ArrayList<>();
             al.add(new SecondModels("*100#", "Balance Check - Prepaid"));
