@@ -104,7 +104,7 @@ public class MainAdapters extends RecyclerView.Adapter<MainAdapters.viewHolder> 
         public viewHolder(View view)
         {
             super(view);
-            Title = (TextView) view.findViewById(R.id.text_view_sample_main);
+            Title = view.findViewById(R.id.text_view_sample_main);
         }
 
     }

@@ -100,10 +100,10 @@ public class NewAdapters extends RecyclerView.Adapter<NewAdapters.viewHolder> {
         public viewHolder(View view)
         {
             super(view);
-            Code = (TextView) view.findViewById(R.id.code);
-            Detail = (TextView) view.findViewById(R.id.detail);
-            copy =(ImageView) view.findViewById(R.id.imageButtonCopy);
-            share =(ImageView) view.findViewById(R.id.imageButtonSend);
+            Code = view.findViewById(R.id.code);
+            Detail = view.findViewById(R.id.detail);
+            copy = view.findViewById(R.id.imageButtonCopy);
+            share = view.findViewById(R.id.imageButtonSend);
         }
     }
 }
